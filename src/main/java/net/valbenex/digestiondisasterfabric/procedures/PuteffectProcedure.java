@@ -1,0 +1,33 @@
+package net.valbenex.digestiondisasterfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+import net.valbenex.digestiondisasterfabric.DigestionDisasterFabricMod;
+import net.valbenex.digestiondisasterfabric.init.DigestionDisasterFabricModMobEffects;
+
+public class PuteffectProcedure {
+    public static void execute(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity")) {
+                DigestionDisasterFabricMod.LOGGER.warn("Failed to load dependency entity for procedure Puteffect!");
+            }
+
+        } else {
+            class_1297 entity = (class_1297)dependencies.get("entity");
+            if (entity instanceof class_1309) {
+                class_1309 _entity = (class_1309)entity;
+                _entity.method_6092(new class_1293(DigestionDisasterFabricModMobEffects.DETECTEDFOOD, 100000, 1, false, false));
+            }
+
+            if (entity instanceof class_1657 _player && !_player.field_6002.method_8608()) {
+                _player.method_7353(class_2561.method_43470("Ten cuidado! no puedes tener comida"), true);
+            }
+
+        }
+    }
+}
