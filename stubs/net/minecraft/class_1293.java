@@ -12,7 +12,6 @@ public class class_1293 {
 		this.amplifier = amplifier;
 	}
 
-	/** One tick: applies the effect where it allows, and tells whether time is left. */
 	public boolean update(class_1309 entity) {
 		if (duration > 0 && type.method_5552(duration, amplifier)) {
 			type.method_5572(entity, amplifier);

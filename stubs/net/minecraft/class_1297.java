@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1297 {
 	public class_1937 field_6002;
 	public class_243 pos = new class_243(0, 0, 0);
-	public float yaw;
 	public int fireTicks;
 
 	protected class_1297(class_1937 world) {
@@ -28,6 +27,6 @@ public abstract class class_1297 {
 	}
 
 	public class_2350 method_5735() {
-		return class_2350.values()[Math.floorMod(Math.round(yaw / 90), 4)];
+		return class_2350.SOUTH;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerCommandSource: its entity, world and position, and the permission level it was made with.
+// Stand-in for Minecraft's ServerCommandSource, with the permission level it was made with.
 package net.minecraft;
 
 public record class_2168(class_1297 method_9228, class_3218 method_9225, class_243 method_9222, int level) {

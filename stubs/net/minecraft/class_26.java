@@ -7,8 +7,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
-import java.io.Writer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -22,11 +20,10 @@ public class class_26 {
 		this.directory = directory;
 	}
 
-	/** The loaded state, else the saved one read back, else a new one where none can be read. */
 	@SuppressWarnings("unchecked")
 	public <T extends class_18> T method_17924(Function<class_2487, T> readFunction, Supplier<T> supplier, String id) {
 		return (T) loadedStates.computeIfAbsent(id, key -> {
-			try (Reader reader = new FileReader(new File(directory, key + ".dat"))) {
+			try (FileReader reader = new FileReader(new File(directory, key + ".dat"))) {
 				return readFunction.apply(new Gson().fromJson(reader, class_2487.class));
 			} catch (IOException e) {
 				return supplier.get();
@@ -38,7 +35,7 @@ public class class_26 {
 		directory.mkdirs();
 		for (Map.Entry<String, class_18> entry : loadedStates.entrySet()) {
 			if (entry.getValue().dirty) {
-				try (Writer writer = new FileWriter(new File(directory, entry.getKey() + ".dat"))) {
+				try (FileWriter writer = new FileWriter(new File(directory, entry.getKey() + ".dat"))) {
 					new Gson().toJson(entry.getValue().method_75(new class_2487()), writer);
 				}
 				entry.getValue().dirty = false;

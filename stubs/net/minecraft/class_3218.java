@@ -2,10 +2,13 @@
 package net.minecraft;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
+	public final List<class_3222> players = new ArrayList<>();
 	private final MinecraftServer server;
 	private final class_26 persistentStateManager;
 

@@ -2,8 +2,12 @@
 package net.minecraft;
 
 public class class_3222 extends class_1657 {
-	public class_3222(class_3218 world) {
+	public final String name;
+
+	public class_3222(class_3218 world, String name) {
 		super(world);
+		this.name = name;
+		world.players.add(this);
 	}
 
 	@Override

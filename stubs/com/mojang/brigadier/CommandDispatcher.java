@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.LiteralCommandNode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,9 +12,8 @@ import java.util.Map;
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+	public void register(LiteralArgumentBuilder<S> command) {
 		root.then(command);
-		return new LiteralCommandNode<>();
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {

@@ -37,7 +37,7 @@ public class Main {
 		}
 
 		class_3218 world = new MinecraftServer(new File("world")).method_30002();
-		class_3222 player = new class_3222(world);
+		class_3222 player = new class_3222(world, "Player");
 		for (String item : items) {
 			player.method_31548().stacks.add(new class_1799(class_1802.BY_NAME.get(item)));
 		}

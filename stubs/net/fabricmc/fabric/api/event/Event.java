@@ -5,29 +5,28 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Event<T> {
-	protected volatile T invoker;
+public final class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
 
-	public final T invoker() {
-		return invoker;
-	}
-
-	public abstract void register(T listener);
-
-	public static <T> Event<T> create(Class<T> type) {
-		List<T> listeners = new ArrayList<>();
-		Event<T> event = new Event<>() {
-			@Override
-			public void register(T listener) {
-				listeners.add(listener);
-			}
-		};
-		event.invoker = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+	private Event(Class<T> type) {
+		invoker = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
 			for (T listener : listeners) {
 				method.invoke(listener, args);
 			}
 			return null;
 		}));
-		return event;
+	}
+
+	public T invoker() {
+		return invoker;
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public static <T> Event<T> create(Class<T> type) {
+		return new Event<>(type);
 	}
 }

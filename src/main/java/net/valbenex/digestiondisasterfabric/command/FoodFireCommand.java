@@ -5,6 +5,9 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -22,9 +25,11 @@ public class FoodFireCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
-							SettimerProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("arguments", arguments)
-									.put("entity", entity).build());
+							if (entity != null)
+								entity.method_5735();
+							Map<String, Object> dependencies = new HashMap<>(ImmutableMap.of("world", world, "arguments", arguments));
+							dependencies.put("entity", entity);
+							SettimerProcedure.execute(dependencies);
 							return 0;
 						}))));
 	}

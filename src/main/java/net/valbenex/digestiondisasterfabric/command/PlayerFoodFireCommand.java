@@ -20,7 +20,7 @@ public class PlayerFoodFireCommand {
 					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+					class_1297 entity = class_2186.method_9313(arguments, "entity");
 					entity.method_5735();
 					PuteffectProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 					return 0;

@@ -25,7 +25,7 @@ public class SettimerProcedure {
                 DigestionDisasterFabricMod.LOGGER.warn("Failed to load dependency arguments for procedure Settimer!");
             }
 
-        } else if (dependencies.get("entity") == null) {
+        } else if (!dependencies.containsKey("entity")) {
             if (!dependencies.containsKey("entity")) {
                 DigestionDisasterFabricMod.LOGGER.warn("Failed to load dependency entity for procedure Settimer!");
             }
