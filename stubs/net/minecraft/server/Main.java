@@ -45,7 +45,7 @@ public class Main {
 
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157(), class_2170.class_5364.field_25421);
-		class_2168 source = new class_2168(player, world, player.pos, 4);
+		class_2168 source = new class_2168(player, world, 4);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null; ) {
 			try {

@@ -49,7 +49,7 @@ class DigestionDisasterFabricModTest {
 	}
 
 	void run(String command, class_3222 by) throws Exception {
-		dispatcher.execute(command, new class_2168(by, world, player.pos, 2));
+		dispatcher.execute(command, new class_2168(by, world, 2));
 	}
 
 	static String host(String input, String... items) throws Exception {
@@ -79,7 +79,7 @@ class DigestionDisasterFabricModTest {
 	@Test
 	void onlyOperatorsMayUseTheCommands() throws Exception {
 		for (String command : List.of("foodfire set 30", "playerfoodfire @s", "removefoodfire @s")) {
-			assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(command, new class_2168(player, world, player.pos, 0)));
+			assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(command, new class_2168(player, world, 0)));
 			run(command, player);
 		}
 	}

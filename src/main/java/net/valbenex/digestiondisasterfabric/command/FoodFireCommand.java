@@ -21,12 +21,7 @@ public class FoodFireCommand {
 				.then(class_2170.method_9247("set").then(
 						class_2170.method_9244("fuego_duracion", DoubleArgumentType.doubleArg(0, 10000)).executes(arguments -> {
 							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							if (entity != null)
-								entity.method_5735();
 							Map<String, Object> dependencies = new HashMap<>(ImmutableMap.of("world", world, "arguments", arguments));
 							dependencies.put("entity", entity);
 							SettimerProcedure.execute(dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 import net.valbenex.digestiondisasterfabric.procedures.PuteffectProcedure;
 
@@ -16,12 +15,7 @@ public class PlayerFoodFireCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		dispatcher.register(LiteralArgumentBuilder.<class_2168>literal("playerfoodfire").requires(s -> s.method_9259(2))
 				.then(class_2170.method_9244("entity", class_2186.method_9308()).executes(arguments -> {
-					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = class_2186.method_9313(arguments, "entity");
-					entity.method_5735();
 					PuteffectProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 					return 0;
 				})));

@@ -19,9 +19,6 @@ public class DetectedfoodMobEffect extends class_1291 {
 
     public void method_5572(class_1309 entity, int amplifier) {
         class_1937 world = entity.field_6002;
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         DetectFoodProcedure.execute(ImmutableMap.<String, Object>builder()
                 .put("world", world)
                 .put("entity", entity)
