@@ -20,8 +20,8 @@ public class FoodFireCommand {
 		dispatcher.register(LiteralArgumentBuilder.<class_2168>literal("foodfire").requires(s -> s.method_9259(2))
 				.then(class_2170.method_9247("set").then(
 						class_2170.method_9244("fuego_duracion", DoubleArgumentType.doubleArg(0, 10000)).executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							class_1297 entity = arguments.getSource().method_9228();
 							Map<String, Object> dependencies = new HashMap<>(ImmutableMap.of("world", world, "arguments", arguments));
 							dependencies.put("entity", entity);
 							SettimerProcedure.execute(dependencies);

@@ -19,8 +19,7 @@ public class PuteffectProcedure {
 
         } else {
             class_1297 entity = (class_1297)dependencies.get("entity");
-            if (entity instanceof class_1309) {
-                class_1309 _entity = (class_1309)entity;
+            if (entity instanceof class_1309 _entity) {
                 _entity.method_6092(new class_1293(DigestionDisasterFabricModMobEffects.DETECTEDFOOD, 100000, 1, false, false));
             }
 

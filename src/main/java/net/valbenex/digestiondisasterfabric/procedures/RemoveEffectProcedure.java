@@ -18,8 +18,7 @@ public class RemoveEffectProcedure {
 
         } else {
             class_1297 entity = (class_1297)dependencies.get("entity");
-            if (entity instanceof class_1309) {
-                class_1309 _entity = (class_1309)entity;
+            if (entity instanceof class_1309 _entity) {
                 _entity.method_6016(DigestionDisasterFabricModMobEffects.DETECTEDFOOD);
             }
 
