@@ -26,10 +26,7 @@ public class SettimerProcedure {
             }
 
         } else if (!dependencies.containsKey("entity")) {
-            if (!dependencies.containsKey("entity")) {
-                DigestionDisasterFabricMod.LOGGER.warn("Failed to load dependency entity for procedure Settimer!");
-            }
-
+            DigestionDisasterFabricMod.LOGGER.warn("Failed to load dependency entity for procedure Settimer!");
         } else {
             class_1936 world = (class_1936)dependencies.get("world");
             CommandContext<class_2168> arguments = (CommandContext)dependencies.get("arguments");
