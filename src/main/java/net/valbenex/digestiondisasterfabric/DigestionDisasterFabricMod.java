@@ -11,15 +11,12 @@ import org.apache.logging.log4j.Logger;
 
 public class DigestionDisasterFabricMod implements ModInitializer {
     public static final Logger LOGGER = LogManager.getLogger();
-	public static final String MODID = "digestion_disaster_fabric";
-
-    public DigestionDisasterFabricMod() {
-    }
+    public static final String MODID = "digestion_disaster_fabric";
 
     @Override
     public void onInitialize() {
-    	LOGGER.info("Initializing DigestionDisasterFabricMod");
-	    DigestionDisasterFabricModMobEffects.load();
+        LOGGER.info("Initializing DigestionDisasterFabricMod");
+        DigestionDisasterFabricModMobEffects.load();
 
         DigestionDisasterFabricModProcedures.load();
         DigestionDisasterFabricModCommands.load();
